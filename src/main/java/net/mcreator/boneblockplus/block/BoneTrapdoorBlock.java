@@ -1,0 +1,22 @@
+package net.mcreator.boneblockplus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BoneTrapdoorBlock extends TrapDoorBlock {
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	public BoneTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60978_(2f).m_60999_(), BlockSetType.f_271479_);
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.boneblockplus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WitherBoneBrickSlabBlock extends SlabBlock {
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	public WitherBoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60978_(2f));
+	}
+
+}
