@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
-	public static String modid;
+	private static String modid;
 	public static Map<String, String> english;
 
 	public static void load(String modClass) throws Exception {

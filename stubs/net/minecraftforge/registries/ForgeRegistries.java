@@ -11,6 +11,7 @@ public class ForgeRegistries {
 	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>();
 	public static final ResourceKey<Item> ITEMS = new ResourceKey<>();
 
+	// The game's own bone, the icon of the mod's tab.
 	static {
 		ITEMS.entries.put(new ResourceLocation("minecraft", "bone"), Items.f_42500_);
 	}
