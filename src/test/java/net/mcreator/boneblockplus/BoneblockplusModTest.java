@@ -87,7 +87,8 @@ class BoneblockplusModTest {
 		assertEquals("The Bones", Launcher.english.get(tab.title.key()));
 		assertSame(Items.f_42500_, tab.icon.get().item());
 		assertTrue(tab.searchBar);
-		assertEquals(ITEMS, tab.entries().stream().map(entry -> Launcher.idOf(ForgeRegistries.ITEMS, entry.m_5456_()).path()).toList());
-		tab.entries().forEach(entry -> assertTrue(Launcher.english.containsValue(Launcher.name(entry.m_5456_())), entry.toString()));
+		var entries = tab.entries();
+		assertEquals(ITEMS, entries.stream().map(entry -> Launcher.idOf(ForgeRegistries.ITEMS, entry.m_5456_()).path()).toList());
+		entries.forEach(entry -> assertTrue(Launcher.english.containsValue(Launcher.name(entry.m_5456_())), entry.toString()));
 	}
 }
